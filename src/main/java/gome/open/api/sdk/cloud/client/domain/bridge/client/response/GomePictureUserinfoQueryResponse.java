@@ -1,0 +1,34 @@
+package gome.open.api.sdk.cloud.client.domain.bridge.client.response;
+
+import cn.com.gome.cloud.openplatform.bridge.core.GmosResponse;
+
+import gome.open.api.sdk.cloud.client.domain.bridge.client.vo.UserInfoQueryResponse;
+
+/**
+ * gome_picture_userinfo_query response.
+ */
+public class GomePictureUserinfoQueryResponse extends GmosResponse{
+    /**
+     * Holds the decoded payload of the call; stays null until the response mapping calls
+     * setResult, so callers must check it before use.
+     */
+    private UserInfoQueryResponse result;
+
+    public UserInfoQueryResponse getResult() {
+        return this.result;
+    }
+
+    public void setResult(UserInfoQueryResponse result) {
+        this.result = result;
+    }
+
+
+
+    @Override
+    public String getResponseName() {
+        // Must match the name the platform gives this response; changing it stops the response
+        // from being matched to this class.
+        return "gome_picture_userinfo_query_response";
+    }
+
+}
