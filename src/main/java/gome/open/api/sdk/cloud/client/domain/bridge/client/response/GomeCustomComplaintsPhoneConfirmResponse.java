@@ -5,7 +5,7 @@ import cn.com.gome.cloud.openplatform.bridge.core.GmosResponse;
 import com.google.gson.JsonElement;
 
 /**
- * complaints response.
+ * gome_custom_complaints_phoneConfirm response.
  */
 public class GomeCustomComplaintsPhoneConfirmResponse extends GmosResponse{
     /**
@@ -28,7 +28,7 @@ public class GomeCustomComplaintsPhoneConfirmResponse extends GmosResponse{
     public String getResponseName() {
         // Must match the name the platform gives this response; changing it stops the response
         // from being matched to this class.
-        return "complaints_response";
+        return "gome_custom_complaints_phoneConfirm_response";
     }
 
 }

@@ -5,7 +5,7 @@ import cn.com.gome.cloud.openplatform.bridge.core.GmosResponse;
 import com.google.gson.JsonElement;
 
 /**
- * itempropsmapping response.
+ * gome_goods_itempropsmapping_get response.
  */
 public class GomeGoodsItempropsmappingGetResponse extends GmosResponse{
     /**
@@ -28,7 +28,7 @@ public class GomeGoodsItempropsmappingGetResponse extends GmosResponse{
     public String getResponseName() {
         // Must match the name the platform gives this response; changing it stops the response
         // from being matched to this class.
-        return "itempropsmapping_response";
+        return "gome_goods_itempropsmapping_get_response";
     }
 
 }
