@@ -142,6 +142,12 @@ public class PlatformServer {
         return requestCount;
     }
 
+    /** A copy of the held record of the table whose key holds the value, or null. */
+    public synchronized JsonObject record(String table, String key, String value) {
+        JsonObject record = lookup(table, key, value);
+        return record == null ? null : record.deepCopy();
+    }
+
     public void stop() throws Exception {
         server.stop();
     }
