@@ -19,6 +19,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -169,7 +170,6 @@ public class PlatformServer {
             }
         }
         JsonObject body = new JsonObject();
-        JsonObject error = new JsonObject();
         synchronized (this) {
             requestCount++;
             try {
@@ -184,6 +184,7 @@ public class PlatformServer {
                 result.add("result", handler.handle(params).deepCopy());
                 body.add(method.replace('.', '_') + "_response", result);
             } catch (Failure failure) {
+                JsonObject error = new JsonObject();
                 error.addProperty("code", failure.code);
                 error.addProperty("msg", failure.getMessage());
                 body.add("error_response", error);
@@ -196,7 +197,7 @@ public class PlatformServer {
     private void register() {
         methods.put("gome.shop.areas.get", p -> {
             JsonObject page = new JsonObject();
-            JsonArray areas = trim(table("areas"), p);
+            JsonArray areas = trim(table("areas"), p).getAsJsonArray();
             page.add("resultAreaVOs", areas);
             page.addProperty("totalCount", areas.size());
             return page;
@@ -437,29 +438,29 @@ public class PlatformServer {
     }
 
     /** Where fields (a comma list) is given, copies of the records with only those keys. */
-    private static <T extends JsonElement> T trim(T records, Params p) {
+    private static JsonElement trim(JsonElement records, Params p) {
         String fields = p.get("fields");
         if (fields == null) {
             return records;
         }
-        List<String> keep = new ArrayList<>();
-        for (String field : fields.split(",")) {
-            keep.add(field.trim());
-        }
-        JsonArray all = records.isJsonArray() ? records.getAsJsonArray() : new JsonArray();
+        List<String> keep = Arrays.asList(fields.replace(" ", "").split(","));
         if (records.isJsonObject()) {
-            all.add(records);
+            return kept(records.getAsJsonObject(), keep);
         }
         JsonArray trimmed = new JsonArray();
-        for (JsonElement record : all) {
-            JsonObject kept = new JsonObject();
-            record.getAsJsonObject().entrySet().stream()
-                    .filter(entry -> keep.contains(entry.getKey()))
-                    .forEach(entry -> kept.add(entry.getKey(), entry.getValue().deepCopy()));
-            trimmed.add(kept);
+        for (JsonElement record : records.getAsJsonArray()) {
+            trimmed.add(kept(record.getAsJsonObject(), keep));
         }
-        @SuppressWarnings("unchecked")
-        T result = (T) (records.isJsonArray() ? trimmed : trimmed.get(0));
-        return result;
+        return trimmed;
+    }
+
+    private static JsonObject kept(JsonObject record, List<String> keep) {
+        JsonObject kept = new JsonObject();
+        for (String key : keep) {
+            if (record.has(key)) {
+                kept.add(key, record.get(key).deepCopy());
+            }
+        }
+        return kept;
     }
 }
