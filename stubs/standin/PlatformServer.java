@@ -382,11 +382,15 @@ public class PlatformServer {
         return data.getAsJsonArray(name);
     }
 
+    private static boolean holds(JsonElement record, String key, String value) {
+        JsonElement held = record.getAsJsonObject().get(key);
+        return held != null && held.getAsString().equals(value);
+    }
+
     /** The record of the table whose key holds the value, or null. */
     private JsonObject lookup(String table, String key, String value) {
         for (JsonElement record : table(table)) {
-            JsonElement held = record.getAsJsonObject().get(key);
-            if (held != null && held.getAsString().equals(value)) {
+            if (holds(record, key, value)) {
                 return record.getAsJsonObject();
             }
         }
@@ -411,8 +415,7 @@ public class PlatformServer {
         String value = p.required(param);
         JsonArray found = new JsonArray();
         for (JsonElement record : table(table)) {
-            JsonElement held = record.getAsJsonObject().get(key);
-            if (held != null && held.getAsString().equals(value)) {
+            if (holds(record, key, value)) {
                 found.add(record.deepCopy());
             }
         }
