@@ -1,11 +1,14 @@
 package gome.open.api.sdk.cloud.client.domain.bridge.client.vo;
 
 import java.sql.Timestamp;
+import java.util.Date;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Bound through fields as attributes of logisticsCompanyVO; the accessors only pass values
@@ -55,6 +58,7 @@ public class LogisticsCompanyVO {
 	    * 修改时间
 	    */
 	 @XmlAttribute
+	 @XmlJavaTypeAdapter(TimestampAdapter.class)
 	 private Timestamp modifyTime;
 	 
 	  /**
@@ -117,7 +121,7 @@ public class LogisticsCompanyVO {
 	}
 
 	/**
-	 * ModifyTime is a java.sql.Timestamp, a subclass of Date, so JAXB maps it as a date-time
+	 * ModifyTime is a java.sql.Timestamp, which JAXB maps through TimestampAdapter as a date-time
 	 * value; the mutable instance is shared with the caller rather than copied.
 	 */
 	public Timestamp getModifyTime() {
@@ -134,6 +138,20 @@ public class LogisticsCompanyVO {
 
 	public void setLogisticsFlag(String logisticsFlag) {
 		this.logisticsFlag = logisticsFlag;
+	}
+
+	/**
+	 * Binds modifyTime as a java.util.Date, which JAXB maps as a date-time value.
+	 */
+	public static class TimestampAdapter extends XmlAdapter<Date, Timestamp> {
+
+		public Timestamp unmarshal(Date date) {
+			return new Timestamp(date.getTime());
+		}
+
+		public Date marshal(Timestamp timestamp) {
+			return timestamp;
+		}
 	}
 
 }

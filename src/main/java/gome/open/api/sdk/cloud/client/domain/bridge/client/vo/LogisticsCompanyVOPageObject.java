@@ -3,6 +3,7 @@ package gome.open.api.sdk.cloud.client.domain.bridge.client.vo;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "logisticsCompanyVOPageObject" )
 public class LogisticsCompanyVOPageObject{
 	
-	 @XmlAttribute
+	 @XmlElement
 	 private LogisticsCompanyVO[] resultLogisticsCompanyVOs;
 	 
 	 @XmlAttribute
@@ -20,7 +21,7 @@ public class LogisticsCompanyVOPageObject{
 	
 
 	/**
-	 * Returns the stored array, not a copy. The field name decides the attribute name, so renaming
+	 * Returns the stored array, not a copy. The field name decides the element name, so renaming
 	 * it changes the wire format.
 	 */
 	public LogisticsCompanyVO[] getResultLogisticsCompanyVOs() {

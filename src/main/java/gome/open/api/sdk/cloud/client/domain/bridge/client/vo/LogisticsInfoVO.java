@@ -3,6 +3,7 @@ package gome.open.api.sdk.cloud.client.domain.bridge.client.vo;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -31,7 +32,7 @@ public class LogisticsInfoVO {
 	/**
 	 * 物流信息详情
 	 */
-	@XmlAttribute
+	@XmlElement
 	private LogisticsInfoDetailVO detailVO;
 	
 	/**
